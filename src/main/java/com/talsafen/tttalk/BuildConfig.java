@@ -1,0 +1,5 @@
+package com.talsafen.tttalk;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
