@@ -98,12 +98,11 @@ public class OnedishActivity extends Activity implements View.OnClickListener {
 			    case R.id.Lfd8 :
 				    resId = R.raw.f1somtum;
 				    break;
-			    // Lfd8, Lfd9 and Lfd10 all map to the same clip, so those three taps sound alike.
 			    case R.id.Lfd9 :
-				    resId = R.raw.f1somtum;
+				    resId = R.raw.f1kaw_tom_koong1;
 				    break;
 			    case R.id.Lfd10 :
-				    resId = R.raw.f1somtum;
+				    resId = R.raw.f1kuay_teaw_kuah_kai1;
 				    break;
 			
 			}
