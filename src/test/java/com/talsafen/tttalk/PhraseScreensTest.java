@@ -26,7 +26,12 @@ public class PhraseScreensTest {
 	static final List<ShadowMediaPlayer> players = new ArrayList<>();
 
 	@Before
-	public void watchPlayers() {
+	public void setUp() {
+		watchPlayers();
+	}
+
+	/** Lets every player that the app creates open its clip, and keeps its shadow in players. */
+	static void watchPlayers() {
 		players.clear();
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
