@@ -27,9 +27,10 @@ public class FoodScreensTest {
 
 	@Test
 	public void foodMenuOpensBothDishScreensAndHome() {
-		assertEquals(OnedishActivity.class.getName(), tapOn(FoodActivity.class, R.id.onedish));
-		assertEquals(MaincouseActivity.class.getName(), tapOn(FoodActivity.class, R.id.maincouse_food));
-		assertEquals(MainActivity.class.getName(), tapOn(FoodActivity.class, R.id.home));
+		Activity food = Robolectric.buildActivity(FoodActivity.class).setup().get();
+		assertEquals(OnedishActivity.class.getName(), StartActivityTest.tap(food, R.id.onedish));
+		assertEquals(MaincouseActivity.class.getName(), StartActivityTest.tap(food, R.id.maincouse_food));
+		assertEquals(MainActivity.class.getName(), StartActivityTest.tap(food, R.id.home));
 	}
 
 	@Test
