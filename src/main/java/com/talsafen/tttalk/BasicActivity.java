@@ -107,4 +107,9 @@ private int resId;
         mPlayer.start();
 		
    }
+    @Override
+	protected void onDestroy() {
+        if (mPlayer != null) { mPlayer.release(); }
+        super.onDestroy();
+    }
 }

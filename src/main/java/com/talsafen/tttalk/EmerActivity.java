@@ -118,4 +118,12 @@ public class EmerActivity extends Activity implements OnClickListener {
 		mPlayer.start();
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (mPlayer != null) {
+			mPlayer.release();
+		}
+		super.onDestroy();
+	}
 }

@@ -183,4 +183,12 @@ public class MaincouseActivity extends Activity implements OnClickListener {
 		mPlayer = MediaPlayer.create(this, resId);
 		mPlayer.start();
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (mPlayer != null) {
+			mPlayer.release();
+		}
+		super.onDestroy();
+	}
 }

@@ -117,4 +117,11 @@ public class OnedishActivity extends Activity implements View.OnClickListener {
 			mPlayer = MediaPlayer.create(this, resId);
 			mPlayer.start();
 		}
+
+		@Override
+		protected void onDestroy() {
+			if (mPlayer != null)
+				mPlayer.release();
+			super.onDestroy();
+		}
 	}

@@ -94,4 +94,11 @@ public class TransportActivity extends Activity implements View.OnClickListener 
 		mPlayer = MediaPlayer.create(this, resId);
 		mPlayer.start();
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (mPlayer != null)
+			mPlayer.release();
+		super.onDestroy();
+	}
 }
