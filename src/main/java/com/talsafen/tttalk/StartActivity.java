@@ -30,8 +30,8 @@ public class StartActivity extends Activity implements View.OnClickListener {
 	@Override
 	public void onClick(View arg0) {
 		// launching new activity
-		Intent basicScreen = new Intent(getApplicationContext(),
+		Intent mainScreen = new Intent(getApplicationContext(),
 				MainActivity.class);
-		startActivity(basicScreen);
+		startActivity(mainScreen);
 	}
 }
